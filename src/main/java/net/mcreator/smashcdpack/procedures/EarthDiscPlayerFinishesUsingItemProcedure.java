@@ -24,7 +24,7 @@ public class EarthDiscPlayerFinishesUsingItemProcedure {
 				// Removes up to one item matching the held disc's type from anywhere in the
 				// inventory, including the crafting grid, not necessarily the held stack; if none
 				// remain, nothing is removed.
-				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Each disc type needs its own branch; a new disc must be added here with the same pattern
@@ -33,42 +33,42 @@ public class EarthDiscPlayerFinishesUsingItemProcedure {
 				.m_41720_() == SmashCdPackModItems.EARTH_DISC.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack29 = new ItemStack(SmashCdPackModItems.EARTH_DISC.get());
-				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SmashCdPackModItems.CLOCKWORK_DISC.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack29 = new ItemStack(SmashCdPackModItems.CLOCKWORK_DISC.get());
-				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SmashCdPackModItems.TOYS_DISC.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack29 = new ItemStack(SmashCdPackModItems.TOYS_DISC.get());
-				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SmashCdPackModItems.DANCE_DISC.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack29 = new ItemStack(SmashCdPackModItems.DANCE_DISC.get());
-				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SmashCdPackModItems.GLIDE_DISC.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack29 = new ItemStack(SmashCdPackModItems.GLIDE_DISC.get());
-				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SmashCdPackModItems.ARCH_DISC.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack29 = new ItemStack(SmashCdPackModItems.ARCH_DISC.get());
-				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack29.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
